@@ -34,10 +34,9 @@ public final class Version {
         // Every block holds its data codewords plus the EC codewords of its level.
         int total = 0;
         for (ECBlock block : blocks) {
-            int count = block.count;
             // Each entry may describe a group of equally sized blocks. With count 19 and 118 data
             // codewords at 30 EC codewords per block, this adds 19 * (118 + 30) = 2812.
-            total += (block.dataCodewords + ecCodewords) * count;
+            total += (block.dataCodewords + ecCodewords) * block.count;
         }
         // Worked for version 40: 19 * (118 + 30) + 6 * (119 + 30) = 2812 + 894 = 3706 codewords.
         this.totalCodewords = total;
