@@ -49,7 +49,7 @@ public final class Version {
     public static Version forNumber(int n) {
         // This rejects zero, negatives and anything past 40 before indexing, so the array access
         // below cannot go out of bounds.
-        if (n <= 0 || n > 40) {
+        if (n <= 0 || n > VERSIONS.length) {
             Errors.invalidArgument();
             // Callers only get null here if Errors.invalidArgument() returns normally instead of
             // throwing.
@@ -112,8 +112,8 @@ public final class Version {
         Version.VERSIONS[36] = new Version(37, new ECBlocks(30, new ECBlock[]{new ECBlock(17, 122, 2), new ECBlock(4, 123, 2)}), new ECBlocks(28, new ECBlock[]{new ECBlock(29, 46, 2), new ECBlock(14, 47, 2)}), new ECBlocks(30, new ECBlock[]{new ECBlock(49, 24, 2), new ECBlock(10, 25, 2)}), new ECBlocks(30, new ECBlock[]{new ECBlock(24, 15, 2), new ECBlock(46, 16, 2)}));
         Version.VERSIONS[37] = new Version(38, new ECBlocks(30, new ECBlock[]{new ECBlock(4, 122, 2), new ECBlock(18, 123, 2)}), new ECBlocks(28, new ECBlock[]{new ECBlock(13, 46, 2), new ECBlock(32, 47, 2)}), new ECBlocks(30, new ECBlock[]{new ECBlock(48, 24, 2), new ECBlock(14, 25, 2)}), new ECBlocks(30, new ECBlock[]{new ECBlock(42, 15, 2), new ECBlock(32, 16, 2)}));
         Version.VERSIONS[38] = new Version(39, new ECBlocks(30, new ECBlock[]{new ECBlock(20, 117, 2), new ECBlock(4, 118, 2)}), new ECBlocks(28, new ECBlock[]{new ECBlock(40, 47, 2), new ECBlock(7, 48, 2)}), new ECBlocks(30, new ECBlock[]{new ECBlock(43, 24, 2), new ECBlock(22, 25, 2)}), new ECBlocks(30, new ECBlock[]{new ECBlock(10, 15, 2), new ECBlock(67, 16, 2)}));
-        // The last slot, index 39, is version 40. Adding versions would need a larger array and a
-        // matching change to the upper bound in forNumber.
+        // The last slot, index 39, is version 40. Adding versions would need a larger array, whose
+        // length is the upper bound in forNumber.
         Version.VERSIONS[39] = new Version(40, new ECBlocks(30, new ECBlock[]{new ECBlock(19, 118, 2), new ECBlock(6, 119, 2)}), new ECBlocks(28, new ECBlock[]{new ECBlock(18, 47, 2), new ECBlock(31, 48, 2)}), new ECBlocks(30, new ECBlock[]{new ECBlock(34, 24, 2), new ECBlock(34, 25, 2)}), new ECBlocks(30, new ECBlock[]{new ECBlock(20, 15, 2), new ECBlock(61, 16, 2)}));
     }
 }
